@@ -1,0 +1,994 @@
+package app.res.attrs;
+
+/**
+ * Styleable attribute sets; each {@code STYLEABLE_n_ATTR_i} constant is the
+ * position of an attribute within the set {@code STYLEABLE_n}.
+ */
+public final class AttrIds {
+
+	/**
+	 * The STYLEABLE_n_ATTR_i ints are compile-time constants, so any caller compiled against them
+	 * keeps the literal number. Changing an index here does nothing for that caller until it is
+	 * recompiled. The int[] sets are not inlined, so callers read these array objects at run time.
+	 * Within every set the ids run in ascending numeric order. Inserting, removing or reordering
+	 * an id shifts every later position, so the set's position constants have to be renumbered
+	 * with it.
+	 */
+	public static final int[] STYLEABLE_1 = new int[] {
+			2130968658, 2130968665, 2130968666, 2130968888, 2130968889, 2130968890, 2130968891, 2130968892,
+			2130968893, 2130968967, 2130968997, 2130968998, 2130969033, 2130969178, 2130969186, 2130969192,
+			2130969193, 2130969198, 2130969218, 2130969244, 2130969369, 2130969535, 2130969599, 2130969619,
+			2130969620, 2130969769, 2130969773, 2130969910, 2130969924 };
+
+	public static final int[] STYLEABLE_2 = new int[] {
+			16842931 };
+
+	public static final int[] STYLEABLE_3 = new int[] {
+			16843071 };
+
+	/**
+	 * This set has zero entries and no position constants. Any index read from it throws
+	 * ArrayIndexOutOfBoundsException.
+	 */
+	public static final int[] STYLEABLE_4 = new int[] {};
+
+	public static final int[] STYLEABLE_5 = new int[] {
+			2130968658, 2130968665, 2130968822, 2130969178, 2130969773, 2130969924 };
+
+	public static final int[] STYLEABLE_6 = new int[] {
+			2130969065, 2130969225 };
+
+	public static final int[] STYLEABLE_7 = new int[] {
+			16842994, 2130968725, 2130968728, 2130969357, 2130969358, 2130969531, 2130969704, 2130969713 };
+
+	public static final int[] STYLEABLE_8 = new int[] {
+			16843036, 16843156, 16843157, 16843158, 16843532, 16843533 };
+
+	public static final int[] STYLEABLE_9 = new int[] {
+			16842960, 16843161 };
+
+	public static final int[] STYLEABLE_10 = new int[] {
+			16843161, 16843849, 16843850, 16843851 };
+
+	public static final int[] STYLEABLE_11 = new int[] {
+			16842964, 16843919, 16844096, 2130969033, 2130969066, 2130969346, 2130969347, 2130969348,
+			2130969758 };
+
+	/**
+	 * The nine constants cover every position from 0 to 8, one per entry. For example,
+	 * STYLEABLE_11[STYLEABLE_11_ATTR_3] is 2130969033. That same id sits at position 4 in
+	 * STYLEABLE_49 and at position 9 in STYLEABLE_74, so an index taken from one set cannot be
+	 * applied to another.
+	 */
+	public static final int STYLEABLE_11_ATTR_0 = 0;
+	public static final int STYLEABLE_11_ATTR_1 = 1;
+	public static final int STYLEABLE_11_ATTR_2 = 2;
+	public static final int STYLEABLE_11_ATTR_3 = 3;
+	public static final int STYLEABLE_11_ATTR_4 = 4;
+	public static final int STYLEABLE_11_ATTR_5 = 5;
+	public static final int STYLEABLE_11_ATTR_6 = 6;
+	public static final int STYLEABLE_11_ATTR_7 = 7;
+	public static final int STYLEABLE_11_ATTR_8 = 8;
+
+	public static final int[] STYLEABLE_12 = new int[] {
+			2130969749, 2130969750, 2130969754, 2130969755 };
+
+	public static final int[] STYLEABLE_13 = new int[] {
+			2130969342, 2130969343, 2130969344 };
+
+	public static final int STYLEABLE_13_ATTR_0 = 0;
+	public static final int STYLEABLE_13_ATTR_1 = 1;
+	public static final int STYLEABLE_13_ATTR_2 = 2;
+
+	/**
+	 * Like STYLEABLE_4, this set has zero entries and no position constants, so every index read
+	 * from it throws ArrayIndexOutOfBoundsException.
+	 */
+	public static final int[] STYLEABLE_14 = new int[] {};
+
+	public static final int[] STYLEABLE_15 = new int[] {
+			16843033, 2130969737, 2130969907, 2130969908 };
+
+	public static final int[] STYLEABLE_16 = new int[] {
+			16843074, 2130969903, 2130969904, 2130969905 };
+
+	public static final int[] STYLEABLE_17 = new int[] {
+			16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667 };
+
+	public static final int[] STYLEABLE_18 = new int[] {
+			16842804, 2130968652, 2130968653, 2130968654, 2130968655, 2130968656, 2130969011, 2130969012,
+			2130969013, 2130969014, 2130969016, 2130969017, 2130969018, 2130969019, 2130969037, 2130969118,
+			2130969154, 2130969163, 2130969271, 2130969350, 2130969822, 2130969877 };
+
+	public static final int[] STYLEABLE_19 = new int[] {
+			16842839, 16842926, 2130968581, 2130968582, 2130968583, 2130968584, 2130968585, 2130968586,
+			2130968587, 2130968588, 2130968589, 2130968590, 2130968591, 2130968592, 2130968593, 2130968595,
+			2130968596, 2130968597, 2130968598, 2130968599, 2130968600, 2130968601, 2130968602, 2130968603,
+			2130968604, 2130968605, 2130968606, 2130968607, 2130968608, 2130968609, 2130968610, 2130968611,
+			2130968612, 2130968613, 2130968618, 2130968625, 2130968626, 2130968627, 2130968628, 2130968650,
+			2130968695, 2130968717, 2130968718, 2130968719, 2130968720, 2130968721, 2130968730, 2130968731,
+			2130968758, 2130968769, 2130968835, 2130968836, 2130968837, 2130968839, 2130968840, 2130968841,
+			2130968842, 2130968861, 2130968863, 2130968874, 2130968904, 2130968988, 2130968993, 2130968994,
+			2130969000, 2130969005, 2130969024, 2130969025, 2130969029, 2130969030, 2130969032, 2130969192,
+			2130969212, 2130969353, 2130969354, 2130969355, 2130969356, 2130969359, 2130969360, 2130969361,
+			2130969362, 2130969363, 2130969364, 2130969365, 2130969366, 2130969367, 2130969564, 2130969565,
+			2130969566, 2130969598, 2130969600, 2130969628, 2130969630, 2130969631, 2130969632, 2130969661,
+			2130969671, 2130969673, 2130969674, 2130969725, 2130969726, 2130969785, 2130969845, 2130969847,
+			2130969848, 2130969849, 2130969851, 2130969852, 2130969853, 2130969854, 2130969865, 2130969866,
+			2130969928, 2130969929, 2130969932, 2130969933, 2130969976, 2130969991, 2130969992, 2130969993,
+			2130969994, 2130969995, 2130969996, 2130969997, 2130969998, 2130969999, 2130970000 };
+
+	public static final int[] STYLEABLE_20 = new int[] {
+			2130968659, 2130968669, 2130968670, 2130968672, 2130968673, 2130968674, 2130969194, 2130969195,
+			2130969445, 2130969543, 2130969974, 2130969975 };
+
+	public static final int[] STYLEABLE_21 = new int[] {
+			16843065, 2130969183, 2130969220, 2130969474, 2130969696, 2130969698, 2130969941, 2130969944,
+			2130969949 };
+
+	public static final int[] STYLEABLE_22 = new int[] {
+			2130968623, 2130968667, 2130969033, 2130969085, 2130969086, 2130969087, 2130969088, 2130969089,
+			2130969090, 2130969091, 2130969187, 2130969467, 2130969534, 2130969557, 2130969559, 2130969560,
+			2130969642 };
+
+	public static final int[] STYLEABLE_23 = new int[] {
+			16843072, 2130968878, 2130969238 };
+
+	public static final int[] STYLEABLE_24 = new int[] {
+			16843039, 16843040, 16843840, 2130968667, 2130968681, 2130968682, 2130968683, 2130968684,
+			2130968685, 2130968687, 2130968688, 2130968689, 2130968690, 2130969171, 2130969393, 2130969394,
+			2130969395, 2130969557, 2130969559, 2130969560, 2130969563, 2130969682, 2130969690, 2130969695 };
+
+	/**
+	 * The set has 24 entries at positions 0 to 23. Position 22 (2130969690) has no constant, so
+	 * STYLEABLE_24_ATTR_23 names the last entry, and the length is one more than it.
+	 */
+	public static final int STYLEABLE_24_ATTR_0 = 0;
+	public static final int STYLEABLE_24_ATTR_1 = 1;
+	public static final int STYLEABLE_24_ATTR_2 = 2;
+	public static final int STYLEABLE_24_ATTR_3 = 3;
+	public static final int STYLEABLE_24_ATTR_4 = 4;
+	public static final int STYLEABLE_24_ATTR_5 = 5;
+	public static final int STYLEABLE_24_ATTR_6 = 6;
+	public static final int STYLEABLE_24_ATTR_7 = 7;
+	public static final int STYLEABLE_24_ATTR_8 = 8;
+	public static final int STYLEABLE_24_ATTR_9 = 9;
+	public static final int STYLEABLE_24_ATTR_10 = 10;
+	public static final int STYLEABLE_24_ATTR_11 = 11;
+	public static final int STYLEABLE_24_ATTR_12 = 12;
+	public static final int STYLEABLE_24_ATTR_13 = 13;
+	public static final int STYLEABLE_24_ATTR_14 = 14;
+	public static final int STYLEABLE_24_ATTR_15 = 15;
+	public static final int STYLEABLE_24_ATTR_16 = 16;
+	public static final int STYLEABLE_24_ATTR_17 = 17;
+	public static final int STYLEABLE_24_ATTR_18 = 18;
+	public static final int STYLEABLE_24_ATTR_19 = 19;
+	public static final int STYLEABLE_24_ATTR_20 = 20;
+	public static final int STYLEABLE_24_ATTR_21 = 21;
+	public static final int STYLEABLE_24_ATTR_23 = 23;
+
+	public static final int[] STYLEABLE_25 = new int[] {
+			2130968633 };
+
+	public static final int[] STYLEABLE_26 = new int[] {
+			2130969627, 2130969693 };
+
+	public static final int[] STYLEABLE_27 = new int[] {
+			16843071, 16843072, 2130968734, 2130968735, 2130968736, 2130968738, 2130968739, 2130968740,
+			2130968894, 2130968895, 2130968897, 2130968898, 2130968900 };
+
+	public static final int[] STYLEABLE_28 = new int[] {
+			16843016, 2130968755, 2130968756, 2130968757 };
+
+	public static final int[] STYLEABLE_29 = new int[] {
+			16842804, 16842901, 16842904, 16842923, 16843039, 16843087, 16843237, 2130968761, 2130968762,
+			2130968766, 2130968767, 2130968770, 2130968771, 2130968772, 2130968774, 2130968775, 2130968776,
+			2130968777, 2130968778, 2130968779, 2130968780, 2130968785, 2130968786, 2130968787, 2130968789,
+			2130968815, 2130968816, 2130968817, 2130968818, 2130968819, 2130968820, 2130968821, 2130969052,
+			2130969184, 2130969199, 2130969204, 2130969644, 2130969682, 2130969690, 2130969700, 2130969867,
+			2130969882 };
+
+	/**
+	 * The set has 42 entries at positions 0 to 41. Positions 2 (16842904) and 38 (2130969690) have
+	 * no constant. The named constants therefore do not run in an unbroken sequence, and ATTR_39
+	 * through ATTR_41 are the last three entries.
+	 */
+	public static final int STYLEABLE_29_ATTR_0 = 0;
+	public static final int STYLEABLE_29_ATTR_1 = 1;
+	public static final int STYLEABLE_29_ATTR_3 = 3;
+	public static final int STYLEABLE_29_ATTR_4 = 4;
+	public static final int STYLEABLE_29_ATTR_5 = 5;
+	public static final int STYLEABLE_29_ATTR_6 = 6;
+	public static final int STYLEABLE_29_ATTR_7 = 7;
+	public static final int STYLEABLE_29_ATTR_8 = 8;
+	public static final int STYLEABLE_29_ATTR_9 = 9;
+	public static final int STYLEABLE_29_ATTR_10 = 10;
+	public static final int STYLEABLE_29_ATTR_11 = 11;
+	public static final int STYLEABLE_29_ATTR_12 = 12;
+	public static final int STYLEABLE_29_ATTR_13 = 13;
+	public static final int STYLEABLE_29_ATTR_14 = 14;
+	public static final int STYLEABLE_29_ATTR_15 = 15;
+	public static final int STYLEABLE_29_ATTR_16 = 16;
+	public static final int STYLEABLE_29_ATTR_17 = 17;
+	public static final int STYLEABLE_29_ATTR_18 = 18;
+	public static final int STYLEABLE_29_ATTR_19 = 19;
+	public static final int STYLEABLE_29_ATTR_20 = 20;
+	public static final int STYLEABLE_29_ATTR_21 = 21;
+	public static final int STYLEABLE_29_ATTR_22 = 22;
+	public static final int STYLEABLE_29_ATTR_23 = 23;
+	public static final int STYLEABLE_29_ATTR_24 = 24;
+	public static final int STYLEABLE_29_ATTR_25 = 25;
+	public static final int STYLEABLE_29_ATTR_26 = 26;
+	public static final int STYLEABLE_29_ATTR_27 = 27;
+	public static final int STYLEABLE_29_ATTR_28 = 28;
+	public static final int STYLEABLE_29_ATTR_29 = 29;
+	public static final int STYLEABLE_29_ATTR_30 = 30;
+	public static final int STYLEABLE_29_ATTR_31 = 31;
+	public static final int STYLEABLE_29_ATTR_32 = 32;
+	public static final int STYLEABLE_29_ATTR_33 = 33;
+	public static final int STYLEABLE_29_ATTR_34 = 34;
+	public static final int STYLEABLE_29_ATTR_35 = 35;
+	public static final int STYLEABLE_29_ATTR_36 = 36;
+	public static final int STYLEABLE_29_ATTR_37 = 37;
+	public static final int STYLEABLE_29_ATTR_39 = 39;
+	public static final int STYLEABLE_29_ATTR_40 = 40;
+	public static final int STYLEABLE_29_ATTR_41 = 41;
+
+	public static final int[] STYLEABLE_30 = new int[] {
+			2130968760, 2130968781, 2130968782, 2130968783, 2130969675, 2130969714, 2130969716 };
+
+	public static final int[] STYLEABLE_31 = new int[] {
+			2130969221, 2130969223, 2130969224 };
+
+	public static final int[] STYLEABLE_32 = new int[] {
+			2130968811, 2130968814 };
+
+	public static final int STYLEABLE_32_ATTR_0 = 0;
+	public static final int STYLEABLE_32_ATTR_1 = 1;
+
+	public static final int[] STYLEABLE_33 = new int[] {
+			2130968812, 2130969424, 2130969676 };
+
+	/**
+	 * STYLEABLE_33_ATTR_1 reads 2130969424. That is also the only entry of STYLEABLE_107, where
+	 * the same id sits at position 0 instead.
+	 */
+	public static final int STYLEABLE_33_ATTR_0 = 0;
+	public static final int STYLEABLE_33_ATTR_1 = 1;
+	public static final int STYLEABLE_33_ATTR_2 = 2;
+
+	public static final int[] STYLEABLE_34 = new int[] {
+			2130968826, 2130968827, 2130968828, 2130968902, 2130969068, 2130969069, 2130969070, 2130969071,
+			2130969072, 2130969073, 2130969074, 2130969075, 2130969084, 2130969165, 2130969449, 2130969653,
+			2130969655, 2130969759, 2130969910, 2130969912, 2130969913, 2130969920, 2130969923, 2130969927 };
+
+	public static final int[] STYLEABLE_35 = new int[] {
+			2130969280, 2130969281 };
+
+	public static final int[] STYLEABLE_36 = new int[] {
+			16843173, 16843551, 16844359, 2130968634, 2130969267 };
+
+	public static final int[] STYLEABLE_37 = new int[] {
+			16843015, 2130968722, 2130968732, 2130968733 };
+
+	/**
+	 * STYLEABLE_38, 39, 41 and 66 share a long ascending run of ids starting at 2130969282. Each
+	 * set has a different mix of ids before that run, so the same id lands at different positions;
+	 * for example, 2130969282 is position 16 in STYLEABLE_66. The positions also drift inside the
+	 * run itself. STYLEABLE_41 omits 2130969300 and 2130969323, and STYLEABLE_66 omits 2130969316,
+	 * while STYLEABLE_38 and 39 contain all three.
+	 */
+	public static final int[] STYLEABLE_38 = new int[] {
+			16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
+			16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556,
+			16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130968638, 2130968641,
+			2130968676, 2130968677, 2130968678, 2130968753, 2130968883, 2130968884, 2130969010, 2130969134,
+			2130969135, 2130969136, 2130969137, 2130969138, 2130969139, 2130969140, 2130969141, 2130969142,
+			2130969143, 2130969144, 2130969145, 2130969146, 2130969148, 2130969149, 2130969150, 2130969151,
+			2130969152, 2130969174, 2130969282, 2130969283, 2130969284, 2130969285, 2130969286, 2130969287,
+			2130969288, 2130969289, 2130969290, 2130969291, 2130969292, 2130969293, 2130969294, 2130969295,
+			2130969296, 2130969297, 2130969298, 2130969299, 2130969300, 2130969301, 2130969302, 2130969303,
+			2130969304, 2130969305, 2130969306, 2130969307, 2130969308, 2130969309, 2130969310, 2130969311,
+			2130969312, 2130969313, 2130969314, 2130969315, 2130969316, 2130969317, 2130969318, 2130969319,
+			2130969320, 2130969321, 2130969322, 2130969323, 2130969324, 2130969325, 2130969326, 2130969327,
+			2130969329, 2130969330, 2130969331, 2130969332, 2130969333, 2130969334, 2130969335, 2130969336,
+			2130969337, 2130969340, 2130969345, 2130969524, 2130969525, 2130969574, 2130969583, 2130969596,
+			2130969622, 2130969623, 2130969624, 2130969952, 2130969954, 2130969956, 2130969981 };
+
+	public static final int[] STYLEABLE_39 = new int[] {
+			16842948, 16842965, 16842966, 16842967, 16842968, 16842969, 16842972, 16842996, 16842997,
+			16842998, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843699,
+			16843700, 16843701, 16843702, 16843840, 16844091, 16844092, 2130968676, 2130968677, 2130968678,
+			2130968753, 2130968799, 2130968800, 2130968801, 2130968802, 2130968803, 2130968880, 2130968883,
+			2130968884, 2130969134, 2130969135, 2130969136, 2130969137, 2130969138, 2130969139, 2130969140,
+			2130969141, 2130969142, 2130969143, 2130969144, 2130969145, 2130969146, 2130969148, 2130969149,
+			2130969150, 2130969151, 2130969152, 2130969174, 2130969274, 2130969282, 2130969283, 2130969284,
+			2130969285, 2130969286, 2130969287, 2130969288, 2130969289, 2130969290, 2130969291, 2130969292,
+			2130969293, 2130969294, 2130969295, 2130969296, 2130969297, 2130969298, 2130969299, 2130969300,
+			2130969301, 2130969302, 2130969303, 2130969304, 2130969305, 2130969306, 2130969307, 2130969308,
+			2130969309, 2130969310, 2130969311, 2130969312, 2130969313, 2130969314, 2130969315, 2130969316,
+			2130969317, 2130969318, 2130969319, 2130969320, 2130969321, 2130969322, 2130969323, 2130969324,
+			2130969325, 2130969326, 2130969327, 2130969329, 2130969330, 2130969331, 2130969332, 2130969333,
+			2130969334, 2130969335, 2130969336, 2130969337, 2130969340, 2130969341, 2130969345 };
+
+	public static final int[] STYLEABLE_40 = new int[] {
+			2130968886, 2130969588 };
+
+	public static final int[] STYLEABLE_41 = new int[] {
+			16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
+			16843039, 16843040, 16843071, 16843072, 16843189, 16843190, 16843551, 16843552, 16843553, 16843554,
+			16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840,
+			2130968638, 2130968641, 2130968676, 2130968677, 2130968678, 2130968753, 2130968879, 2130968883,
+			2130968884, 2130968987, 2130969010, 2130969134, 2130969135, 2130969136, 2130969137, 2130969138,
+			2130969139, 2130969140, 2130969141, 2130969142, 2130969143, 2130969144, 2130969145, 2130969146,
+			2130969148, 2130969149, 2130969150, 2130969151, 2130969152, 2130969174, 2130969282, 2130969283,
+			2130969284, 2130969285, 2130969286, 2130969287, 2130969288, 2130969289, 2130969290, 2130969291,
+			2130969292, 2130969293, 2130969294, 2130969295, 2130969296, 2130969297, 2130969298, 2130969299,
+			2130969301, 2130969302, 2130969303, 2130969304, 2130969305, 2130969306, 2130969307, 2130969308,
+			2130969309, 2130969310, 2130969311, 2130969312, 2130969313, 2130969314, 2130969315, 2130969316,
+			2130969317, 2130969318, 2130969319, 2130969320, 2130969321, 2130969322, 2130969324, 2130969325,
+			2130969326, 2130969327, 2130969329, 2130969330, 2130969331, 2130969332, 2130969333, 2130969334,
+			2130969335, 2130969336, 2130969337, 2130969340, 2130969345, 2130969524, 2130969525, 2130969574,
+			2130969583, 2130969596, 2130969624, 2130969954, 2130969956 };
+
+	public static final int[] STYLEABLE_42 = new int[] {
+			2130969266, 2130969757 };
+
+	public static final int[] STYLEABLE_43 = new int[] {
+			16842931, 2130969277, 2130969278, 2130969279, 2130969328, 2130969338, 2130969339 };
+
+	public static final int[] STYLEABLE_44 = new int[] {
+			2130968648, 2130968961, 2130968962, 2130968963, 2130968964, 2130968965, 2130968966, 2130968968,
+			2130968969, 2130968970, 2130969471 };
+
+	public static final int[] STYLEABLE_45 = new int[] {
+			2130968646, 2130968647, 2130968675, 2130968834, 2130969015, 2130969170, 2130969724, 2130969888 };
+
+	public static final int[] STYLEABLE_46 = new int[] {
+			2130969033 };
+
+	public static final int[] STYLEABLE_47 = new int[] {
+			2130968825, 2130969033, 2130969076, 2130969077, 2130969184, 2130969700, 2130969705 };
+
+	public static final int[] STYLEABLE_48 = new int[] {
+			2130968679, 2130968680 };
+
+	public static final int STYLEABLE_48_ATTR_0 = 0;
+	public static final int STYLEABLE_48_ATTR_1 = 1;
+
+	public static final int[] STYLEABLE_49 = new int[] {
+			16842766, 2130968667, 2130968668, 2130968694, 2130969033, 2130969052, 2130969092, 2130969093,
+			2130969099, 2130969100, 2130969101, 2130969103, 2130969107, 2130969108, 2130969109, 2130969184,
+			2130969196, 2130969448, 2130969616, 2130969644, 2130969682, 2130969690, 2130969700, 2130969965 };
+
+	/**
+	 * The set has 24 entries, but constants exist only for positions 0 to 7, 15 to 19, 22 and 23.
+	 * For example, STYLEABLE_49_ATTR_15 reads 2130969184. Positions 8 to 14, 20 and 21 have no
+	 * named constant.
+	 */
+	public static final int STYLEABLE_49_ATTR_0 = 0;
+	public static final int STYLEABLE_49_ATTR_1 = 1;
+	public static final int STYLEABLE_49_ATTR_2 = 2;
+	public static final int STYLEABLE_49_ATTR_3 = 3;
+	public static final int STYLEABLE_49_ATTR_4 = 4;
+	public static final int STYLEABLE_49_ATTR_5 = 5;
+	public static final int STYLEABLE_49_ATTR_6 = 6;
+	public static final int STYLEABLE_49_ATTR_7 = 7;
+	public static final int STYLEABLE_49_ATTR_15 = 15;
+	public static final int STYLEABLE_49_ATTR_16 = 16;
+	public static final int STYLEABLE_49_ATTR_17 = 17;
+	public static final int STYLEABLE_49_ATTR_18 = 18;
+	public static final int STYLEABLE_49_ATTR_19 = 19;
+	public static final int STYLEABLE_49_ATTR_22 = 22;
+	public static final int STYLEABLE_49_ATTR_23 = 23;
+
+	public static final int[] STYLEABLE_50 = new int[] {
+			2130968679 };
+
+	/**
+	 * This single-entry set holds the first id of STYLEABLE_48. Both STYLEABLE_48_ATTR_0 and
+	 * STYLEABLE_50_ATTR_0 are 0, and each reads 2130968679 from its own array.
+	 */
+	public static final int STYLEABLE_50_ATTR_0 = 0;
+
+	public static final int[] STYLEABLE_51 = new int[] {
+			2130969255, 2130969351 };
+
+	public static final int[] STYLEABLE_52 = new int[] {
+			2130969155, 2130969156, 2130969157, 2130969158, 2130969159, 2130969160, 2130969161 };
+
+	public static final int[] STYLEABLE_53 = new int[] {
+			16844082, 16844083, 16844095, 16844143, 16844144, 2130969153, 2130969162, 2130969163, 2130969164,
+			2130969962 };
+
+	public static final int[] STYLEABLE_54 = new int[] {
+			16843017, 16843264, 2130969167 };
+
+	public static final int STYLEABLE_54_ATTR_0 = 0;
+	public static final int STYLEABLE_54_ATTR_1 = 1;
+	public static final int STYLEABLE_54_ATTR_2 = 2;
+
+	public static final int[] STYLEABLE_55 = new int[] {
+			16842755, 16842960, 16842961 };
+
+	public static final int[] STYLEABLE_56 = new int[] {
+			16842755, 16842961 };
+
+	public static final int[] STYLEABLE_57 = new int[] {
+			16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048,
+			16844049, 16844050, 16844051 };
+
+	public static final int[] STYLEABLE_58 = new int[] {
+			16843173, 16844052 };
+
+	public static final int[] STYLEABLE_59 = new int[] {
+			2130968636, 2130968691, 2130968713, 2130968903, 2130968958, 2130969213, 2130969214, 2130969215,
+			2130969216, 2130969555, 2130969646, 2130969647, 2130969648, 2130969983 };
+
+	public static final int[] STYLEABLE_60 = new int[] {
+			2130969393, 2130969394, 2130969395, 2130969557, 2130969559, 2130969560, 2130969563 };
+
+	public static final int[] STYLEABLE_61 = new int[] {
+			16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559,
+			16843560, 16843770, 16843840, 2130968960, 2130969169, 2130969524, 2130969526, 2130969952, 2130969954,
+			2130969956 };
+
+	public static final int[] STYLEABLE_62 = new int[] {
+			16843551, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770,
+			16843840, 2130968960, 2130969169, 2130969524, 2130969526, 2130969954, 2130969956, 2130969985,
+			2130969986, 2130969987, 2130969988, 2130969989 };
+
+	public static final int[] STYLEABLE_63 = new int[] {
+			2130968960, 2130969010, 2130969169, 2130969264, 2130969526, 2130969574, 2130969577, 2130969578,
+			2130969579, 2130969580, 2130969717, 2130969954 };
+
+	/**
+	 * This set has the same length (21) as STYLEABLE_62 and matches it through position 15. From
+	 * position 16 on the tails differ: here they are 2130969984 to 2130969988, there 2130969985 to
+	 * 2130969989. A position from one set therefore names a different id in the other.
+	 */
+	public static final int[] STYLEABLE_64 = new int[] {
+			16843551, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770,
+			16843840, 2130968960, 2130969169, 2130969524, 2130969526, 2130969954, 2130969956, 2130969984,
+			2130969985, 2130969986, 2130969987, 2130969988 };
+
+	public static final int[] STYLEABLE_65 = new int[] {
+			2130969169, 2130969526, 2130969527, 2130969528, 2130969545, 2130969547, 2130969548, 2130969958,
+			2130969959, 2130969960, 2130969978, 2130969979, 2130969980 };
+
+	public static final int[] STYLEABLE_66 = new int[] {
+			16842948, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843701, 16843702,
+			2130968676, 2130968677, 2130968678, 2130968753, 2130968883, 2130968884, 2130969174, 2130969282,
+			2130969283, 2130969284, 2130969285, 2130969286, 2130969287, 2130969288, 2130969289, 2130969290,
+			2130969291, 2130969292, 2130969293, 2130969294, 2130969295, 2130969296, 2130969297, 2130969298,
+			2130969299, 2130969300, 2130969301, 2130969302, 2130969303, 2130969304, 2130969305, 2130969306,
+			2130969307, 2130969308, 2130969309, 2130969310, 2130969311, 2130969312, 2130969313, 2130969314,
+			2130969315, 2130969317, 2130969318, 2130969319, 2130969320, 2130969321, 2130969322, 2130969323,
+			2130969324, 2130969325, 2130969326, 2130969327, 2130969329, 2130969330, 2130969331, 2130969332,
+			2130969333, 2130969334, 2130969335, 2130969336, 2130969337, 2130969340, 2130969345, 2130969447,
+			2130969451, 2130969473, 2130969477 };
+
+	public static final int[] STYLEABLE_67 = new int[] {
+			16842927, 16842948, 16843046, 16843047, 16843048, 2130968998, 2130969003, 2130969452, 2130969699 };
+
+	public static final int[] STYLEABLE_68 = new int[] {
+			16842931, 16842996, 16842997, 16843137 };
+
+	public static final int[] STYLEABLE_69 = new int[] {
+			2130969217, 2130969222 };
+
+	public static final int[] STYLEABLE_70 = new int[] {
+			16843436, 16843437 };
+
+	public static final int[] STYLEABLE_71 = new int[] {
+			2130968660, 2130968661, 2130968662, 2130968663 };
+
+	public static final int[] STYLEABLE_72 = new int[] {
+			2130969396, 2130969397, 2130969398, 2130969399, 2130969400, 2130969401 };
+
+	public static final int[] STYLEABLE_73 = new int[] {
+			16843296, 16843916, 2130969709, 2130969710, 2130969711, 2130969712 };
+
+	public static final int STYLEABLE_73_ATTR_0 = 0;
+	public static final int STYLEABLE_73_ATTR_1 = 1;
+	public static final int STYLEABLE_73_ATTR_2 = 2;
+	public static final int STYLEABLE_73_ATTR_3 = 3;
+	public static final int STYLEABLE_73_ATTR_4 = 4;
+	public static final int STYLEABLE_73_ATTR_5 = 5;
+
+	public static final int[] STYLEABLE_74 = new int[] {
+			16842964, 16843191, 16843192, 16843193, 16843194, 16843237, 2130968667, 2130968668, 2130968912,
+			2130969033, 2130969198, 2130969200, 2130969201, 2130969202, 2130969205, 2130969206, 2130969644,
+			2130969682, 2130969690, 2130969760, 2130969761, 2130969926 };
+
+	/**
+	 * The set has 22 entries at positions 0 to 21. Positions 17 and 18 (2130969682, 2130969690)
+	 * have no constant, so ATTR_19 follows ATTR_16 directly.
+	 */
+	public static final int STYLEABLE_74_ATTR_0 = 0;
+	public static final int STYLEABLE_74_ATTR_1 = 1;
+	public static final int STYLEABLE_74_ATTR_2 = 2;
+	public static final int STYLEABLE_74_ATTR_3 = 3;
+	public static final int STYLEABLE_74_ATTR_4 = 4;
+	public static final int STYLEABLE_74_ATTR_5 = 5;
+	public static final int STYLEABLE_74_ATTR_6 = 6;
+	public static final int STYLEABLE_74_ATTR_7 = 7;
+	public static final int STYLEABLE_74_ATTR_8 = 8;
+	public static final int STYLEABLE_74_ATTR_9 = 9;
+	public static final int STYLEABLE_74_ATTR_10 = 10;
+	public static final int STYLEABLE_74_ATTR_11 = 11;
+	public static final int STYLEABLE_74_ATTR_12 = 12;
+	public static final int STYLEABLE_74_ATTR_13 = 13;
+	public static final int STYLEABLE_74_ATTR_14 = 14;
+	public static final int STYLEABLE_74_ATTR_15 = 15;
+	public static final int STYLEABLE_74_ATTR_16 = 16;
+	public static final int STYLEABLE_74_ATTR_19 = 19;
+	public static final int STYLEABLE_74_ATTR_20 = 20;
+	public static final int STYLEABLE_74_ATTR_21 = 21;
+
+	public static final int[] STYLEABLE_75 = new int[] {
+			16842766, 2130968759, 2130969675, 2130969716 };
+
+	public static final int STYLEABLE_75_ATTR_0 = 0;
+	public static final int STYLEABLE_75_ATTR_1 = 1;
+	public static final int STYLEABLE_75_ATTR_2 = 2;
+	public static final int STYLEABLE_75_ATTR_3 = 3;
+
+	public static final int[] STYLEABLE_76 = new int[] {
+			16843277, 2130968971, 2130968972, 2130968973, 2130968974, 2130969541, 2130969629, 2130970001,
+			2130970002, 2130970003 };
+
+	/**
+	 * The set has 10 entries. Position 0 (16843277) and position 5 (2130969541) have no constant.
+	 */
+	public static final int STYLEABLE_76_ATTR_1 = 1;
+	public static final int STYLEABLE_76_ATTR_2 = 2;
+	public static final int STYLEABLE_76_ATTR_3 = 3;
+	public static final int STYLEABLE_76_ATTR_4 = 4;
+	public static final int STYLEABLE_76_ATTR_6 = 6;
+	public static final int STYLEABLE_76_ATTR_7 = 7;
+	public static final int STYLEABLE_76_ATTR_8 = 8;
+	public static final int STYLEABLE_76_ATTR_9 = 9;
+
+	public static final int[] STYLEABLE_77 = new int[] {
+			16843191, 16843192, 16843193, 16843194, 2130969236, 2130969248, 2130969249, 2130969256,
+			2130969257, 2130969261 };
+
+	public static final int STYLEABLE_77_ATTR_0 = 0;
+	public static final int STYLEABLE_77_ATTR_1 = 1;
+	public static final int STYLEABLE_77_ATTR_2 = 2;
+	public static final int STYLEABLE_77_ATTR_3 = 3;
+	public static final int STYLEABLE_77_ATTR_4 = 4;
+	public static final int STYLEABLE_77_ATTR_5 = 5;
+	public static final int STYLEABLE_77_ATTR_6 = 6;
+	public static final int STYLEABLE_77_ATTR_7 = 7;
+	public static final int STYLEABLE_77_ATTR_8 = 8;
+	public static final int STYLEABLE_77_ATTR_9 = 9;
+
+	public static final int[] STYLEABLE_78 = new int[] {
+			16843237, 2130968737, 2130968761, 2130968763, 2130968764, 2130968765, 2130968766, 2130969644,
+			2130969682, 2130969690, 2130969751, 2130969760, 2130969761 };
+
+	public static final int[] STYLEABLE_79 = new int[] {
+			16843015, 2130968722, 2130968724, 2130968726, 2130968727, 2130968732, 2130968752, 2130968768,
+			2130969055, 2130969062, 2130969967 };
+
+	/**
+	 * The set has 11 entries. Only position 5 (2130968732) lacks a constant, and that same id is
+	 * position 0 of STYLEABLE_82.
+	 */
+	public static final int STYLEABLE_79_ATTR_0 = 0;
+	public static final int STYLEABLE_79_ATTR_1 = 1;
+	public static final int STYLEABLE_79_ATTR_2 = 2;
+	public static final int STYLEABLE_79_ATTR_3 = 3;
+	public static final int STYLEABLE_79_ATTR_4 = 4;
+	public static final int STYLEABLE_79_ATTR_6 = 6;
+	public static final int STYLEABLE_79_ATTR_7 = 7;
+	public static final int STYLEABLE_79_ATTR_8 = 8;
+	public static final int STYLEABLE_79_ATTR_9 = 9;
+	public static final int STYLEABLE_79_ATTR_10 = 10;
+
+	public static final int[] STYLEABLE_80 = new int[] {
+			2130969752, 2130969753 };
+
+	public static final int[] STYLEABLE_81 = new int[] {
+			2130968999, 2130969001, 2130969002, 2130969004, 2130969272 };
+
+	public static final int[] STYLEABLE_82 = new int[] {
+			2130968732, 2130969967 };
+
+	/**
+	 * Position 0 here (2130968732) is the same id as STYLEABLE_79 position 5. Position 1
+	 * (2130969967) is the only entry of STYLEABLE_127.
+	 */
+	public static final int STYLEABLE_82_ATTR_0 = 0;
+	public static final int STYLEABLE_82_ATTR_1 = 1;
+
+	public static final int[] STYLEABLE_83 = new int[] {
+			2130969682, 2130969690 };
+
+	/**
+	 * Both entries here also appear in many larger sets, at positions that differ from set to set.
+	 * For example, 2130969682 is position 8 in STYLEABLE_120 and position 6 in STYLEABLE_117.
+	 */
+	public static final int STYLEABLE_83_ATTR_0 = 0;
+	public static final int STYLEABLE_83_ATTR_1 = 1;
+
+	public static final int[] STYLEABLE_84 = new int[] {
+			2130969891, 2130969892, 2130969893, 2130969945, 2130969946, 2130969947 };
+
+	public static final int[] STYLEABLE_85 = new int[] {
+			16843958, 16844159, 2130969350 };
+
+	public static final int STYLEABLE_85_ATTR_0 = 0;
+	public static final int STYLEABLE_85_ATTR_1 = 1;
+	public static final int STYLEABLE_85_ATTR_2 = 2;
+
+	/**
+	 * This set differs from STYLEABLE_85 only at position 0 (16842804 here, 16843958 there). The
+	 * ATTR_1 and ATTR_2 constants of both sets therefore read the same two ids.
+	 */
+	public static final int[] STYLEABLE_86 = new int[] {
+			16842804, 16844159, 2130969350 };
+
+	public static final int STYLEABLE_86_ATTR_0 = 0;
+	public static final int STYLEABLE_86_ATTR_1 = 1;
+	public static final int STYLEABLE_86_ATTR_2 = 2;
+
+	public static final int[] STYLEABLE_87 = new int[] {
+			2130968813, 2130969265 };
+
+	public static final int STYLEABLE_87_ATTR_0 = 0;
+	public static final int STYLEABLE_87_ATTR_1 = 1;
+
+	public static final int[] STYLEABLE_88 = new int[] {
+			2130969370, 2130969372, 2130969534, 2130969770, 2130969911 };
+
+	public static final int STYLEABLE_88_ATTR_0 = 0;
+	public static final int STYLEABLE_88_ATTR_1 = 1;
+	public static final int STYLEABLE_88_ATTR_2 = 2;
+	public static final int STYLEABLE_88_ATTR_3 = 3;
+	public static final int STYLEABLE_88_ATTR_4 = 4;
+
+	public static final int[] STYLEABLE_89 = new int[] {
+			16842766, 16842960, 16843156, 16843230, 16843231, 16843232 };
+
+	public static final int[] STYLEABLE_90 = new int[] {
+			16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234,
+			16843235, 16843236, 16843237, 16843375, 2130968594, 2130968614, 2130968616, 2130968635, 2130968887,
+			2130969205, 2130969206, 2130969544, 2130969697, 2130969935 };
+
+	public static final int[] STYLEABLE_91 = new int[] {
+			16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130969615, 2130969762 };
+
+	public static final int[] STYLEABLE_92 = new int[] {
+			2130969478, 2130969479, 2130969480, 2130969481, 2130969482, 2130969483 };
+
+	public static final int[] STYLEABLE_93 = new int[] {
+			2130968638, 2130968641, 2130969010, 2130969523, 2130969525, 2130969574, 2130969622, 2130969623,
+			2130969624, 2130969954 };
+
+	public static final int[] STYLEABLE_94 = new int[] {
+			2130969546, 2130969549 };
+
+	public static final int[] STYLEABLE_95 = new int[] {
+			2130968644, 2130968959, 2130969274, 2130969484, 2130969524, 2130969701 };
+
+	public static final int[] STYLEABLE_96 = new int[] {
+			2130968975, 2130969275 };
+
+	public static final int[] STYLEABLE_97 = new int[] {
+			2130969819, 2130969820, 2130969821 };
+
+	public static final int[] STYLEABLE_98 = new int[] {
+			16843093, 16843097, 16843173, 2130969392, 2130969682 };
+
+	public static final int[] STYLEABLE_99 = new int[] {
+			2130968667, 2130969033, 2130969234, 2130969235, 2130969240, 2130969241, 2130969245, 2130969246,
+			2130969247, 2130969259, 2130969260, 2130969261, 2130969270, 2130969466 };
+
+	public static final int[] STYLEABLE_100 = new int[] {
+			2130969177, 2130969243, 2130969468, 2130969557, 2130969563 };
+
+	public static final int[] STYLEABLE_101 = new int[] {
+			16842931, 16842964, 16842973, 16843039, 2130968697, 2130969001, 2130969002, 2130969021,
+			2130969033, 2130969177, 2130969235, 2130969237, 2130969239, 2130969240, 2130969241, 2130969242,
+			2130969247, 2130969248, 2130969249, 2130969250, 2130969251, 2130969252, 2130969253, 2130969254,
+			2130969258, 2130969261, 2130969262, 2130969466, 2130969682, 2130969690, 2130969763, 2130969764,
+			2130969765, 2130969766, 2130969936 };
+
+	public static final int[] STYLEABLE_102 = new int[] {
+			2130968810, 2130969818 };
+
+	public static final int[] STYLEABLE_103 = new int[] {
+			2130968649, 2130969007, 2130969008, 2130969009, 2130969349, 2130969442, 2130969450, 2130969529,
+			2130969539, 2130969551, 2130969645, 2130969732, 2130969733, 2130969734, 2130969735, 2130969736,
+			2130969937, 2130969938, 2130969939 };
+
+	public static final int[] STYLEABLE_104 = new int[] {
+			16843126, 16843465, 2130969554 };
+
+	public static final int[] STYLEABLE_105 = new int[] {
+			2130969748 };
+
+	public static final int[] STYLEABLE_106 = new int[] {
+			16842972, 16843551, 2130969316, 2130969524, 2130969981 };
+
+	public static final int[] STYLEABLE_107 = new int[] {
+			2130969424 };
+
+	public static final int STYLEABLE_107_ATTR_0 = 0;
+
+	public static final int[] STYLEABLE_108 = new int[] {
+			2130969475, 2130969973 };
+
+	public static final int[] STYLEABLE_109 = new int[] {
+			2130969556, 2130969562 };
+
+	public static final int[] STYLEABLE_110 = new int[] {
+			16842948, 16842987, 16842993, 2130969110, 2130969111, 2130969112, 2130969113, 2130969114,
+			2130969276, 2130969643, 2130969723, 2130969738 };
+
+	public static final int[] STYLEABLE_111 = new int[] {
+			2130969228 };
+
+	public static final int[] STYLEABLE_112 = new int[] {
+			2130968686 };
+
+	public static final int STYLEABLE_112_ATTR_0 = 0;
+
+	public static final int[] STYLEABLE_113 = new int[] {
+			16842804, 16843087, 16843088, 2130968979, 2130968981, 2130969033, 2130969166, 2130969185,
+			2130969534, 2130969760, 2130969761, 2130969909 };
+
+	public static final int[] STYLEABLE_114 = new int[] {
+			16842804, 16842970, 16843039, 16843087, 16843088, 16843296, 16843364, 2130968639, 2130968640,
+			2130968651, 2130968815, 2130968877, 2130968980, 2130969173, 2130969177, 2130969185, 2130969207,
+			2130969273, 2130969625, 2130969626, 2130969657, 2130969658, 2130969660, 2130969767, 2130969777,
+			2130969966, 2130969982 };
+
+	public static final int[] STYLEABLE_115 = new int[] {
+			2130968907, 2130968908, 2130968909, 2130968910, 2130968911, 2130968913, 2130968914, 2130968915,
+			2130968916, 2130968917 };
+
+	public static final int STYLEABLE_115_ATTR_0 = 0;
+	public static final int STYLEABLE_115_ATTR_1 = 1;
+	public static final int STYLEABLE_115_ATTR_2 = 2;
+	public static final int STYLEABLE_115_ATTR_3 = 3;
+	public static final int STYLEABLE_115_ATTR_4 = 4;
+	public static final int STYLEABLE_115_ATTR_5 = 5;
+	public static final int STYLEABLE_115_ATTR_6 = 6;
+	public static final int STYLEABLE_115_ATTR_7 = 7;
+	public static final int STYLEABLE_115_ATTR_8 = 8;
+	public static final int STYLEABLE_115_ATTR_9 = 9;
+
+	public static final int[] STYLEABLE_116 = new int[] {
+			2130968894, 2130968895, 2130968896, 2130968897, 2130968898, 2130968899, 2130968900, 2130969682,
+			2130969690, 2130969760, 2130969761 };
+
+	public static final int[] STYLEABLE_117 = new int[] {
+			16843039, 16843040, 16843840, 2130968667, 2130968681, 2130968906, 2130969682, 2130969690 };
+
+	/**
+	 * The set has 8 entries, but constants exist only for positions 2 to 6. Positions 0, 1 and 7
+	 * (16843039, 16843040, 2130969690) have none.
+	 */
+	public static final int STYLEABLE_117_ATTR_2 = 2;
+	public static final int STYLEABLE_117_ATTR_3 = 3;
+	public static final int STYLEABLE_117_ATTR_4 = 4;
+	public static final int STYLEABLE_117_ATTR_5 = 5;
+	public static final int STYLEABLE_117_ATTR_6 = 6;
+
+	public static final int[] STYLEABLE_118 = new int[] {
+			16842766, 16842788, 16843078, 16843486, 16843487, 2130969175, 2130969176, 2130969268, 2130969269,
+			2130969476, 2130969889, 2130969890, 2130969894, 2130969895, 2130969896, 2130969900, 2130969901,
+			2130969902, 2130969906, 2130969941, 2130969942, 2130969943, 2130969948 };
+
+	public static final int[] STYLEABLE_119 = new int[] {
+			2130969719, 2130969720, 2130969721 };
+
+	public static final int[] STYLEABLE_120 = new int[] {
+			16843039, 2130968615, 2130968642, 2130968664, 2130968667, 2130968668, 2130969033, 2130969443,
+			2130969682, 2130969690 };
+
+	public static final int STYLEABLE_120_ATTR_0 = 0;
+	public static final int STYLEABLE_120_ATTR_1 = 1;
+	public static final int STYLEABLE_120_ATTR_2 = 2;
+	public static final int STYLEABLE_120_ATTR_3 = 3;
+	public static final int STYLEABLE_120_ATTR_4 = 4;
+	public static final int STYLEABLE_120_ATTR_5 = 5;
+	public static final int STYLEABLE_120_ATTR_6 = 6;
+	public static final int STYLEABLE_120_ATTR_7 = 7;
+	public static final int STYLEABLE_120_ATTR_8 = 8;
+	public static final int STYLEABLE_120_ATTR_9 = 9;
+
+	public static final int[] STYLEABLE_121 = new int[] {
+			16842930, 16843126, 16843131, 16843362, 2130969599 };
+
+	public static final int[] STYLEABLE_122 = new int[] {
+			16842960, 2130968885 };
+
+	/**
+	 * STYLEABLE_123 holds the same six ids in the same order as STYLEABLE_8, but it is a separate
+	 * array object. Comparing the two with == gives false, while Arrays.equals gives true.
+	 */
+	public static final int[] STYLEABLE_123 = new int[] {
+			16843036, 16843156, 16843157, 16843158, 16843532, 16843533 };
+
+	/**
+	 * This single id, 16843161, is also position 1 of STYLEABLE_9 and position 0 of STYLEABLE_10.
+	 */
+	public static final int[] STYLEABLE_124 = new int[] {
+			16843161 };
+
+	public static final int[] STYLEABLE_125 = new int[] {
+			2130968982 };
+
+	public static final int[] STYLEABLE_126 = new int[] {
+			16843044, 16843045, 16843074, 2130969703, 2130969731, 2130969781, 2130969782, 2130969786,
+			2130969897, 2130969898, 2130969899, 2130969940, 2130969950, 2130969951 };
+
+	public static final int[] STYLEABLE_127 = new int[] {
+			2130969967 };
+
+	public static final int[] STYLEABLE_128 = new int[] {
+			16842754, 16842994, 16843087 };
+
+	public static final int[] STYLEABLE_129 = new int[] {
+			2130969789, 2130969790, 2130969791, 2130969792, 2130969793, 2130969794, 2130969795, 2130969796,
+			2130969797, 2130969798, 2130969799, 2130969800, 2130969801, 2130969802, 2130969803, 2130969804,
+			2130969805, 2130969806, 2130969807, 2130969808, 2130969809, 2130969810, 2130969812, 2130969813,
+			2130969815, 2130969816, 2130969817 };
+
+	public static final int[] STYLEABLE_130 = new int[] {
+			16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107,
+			16843108, 16843692, 16844165, 2130969154, 2130969163, 2130969822, 2130969877 };
+
+	/**
+	 * The set has 16 entries at positions 0 to 15. Positions 11, 13 and 15 have no constant, so
+	 * ATTR_14 (2130969822) is the highest named position.
+	 */
+	public static final int STYLEABLE_130_ATTR_0 = 0;
+	public static final int STYLEABLE_130_ATTR_1 = 1;
+	public static final int STYLEABLE_130_ATTR_2 = 2;
+	public static final int STYLEABLE_130_ATTR_3 = 3;
+	public static final int STYLEABLE_130_ATTR_4 = 4;
+	public static final int STYLEABLE_130_ATTR_5 = 5;
+	public static final int STYLEABLE_130_ATTR_6 = 6;
+	public static final int STYLEABLE_130_ATTR_7 = 7;
+	public static final int STYLEABLE_130_ATTR_8 = 8;
+	public static final int STYLEABLE_130_ATTR_9 = 9;
+	public static final int STYLEABLE_130_ATTR_10 = 10;
+	public static final int STYLEABLE_130_ATTR_12 = 12;
+	public static final int STYLEABLE_130_ATTR_14 = 14;
+
+	public static final int[] STYLEABLE_131 = new int[] {
+			2130969872 };
+
+	public static final int STYLEABLE_131_ATTR_0 = 0;
+
+	public static final int[] STYLEABLE_132 = new int[] {
+			16842766, 16842906, 16843039, 16843071, 16843088, 16843095, 16843098, 2130968702, 2130968703,
+			2130968704, 2130968705, 2130968706, 2130968707, 2130968708, 2130968709, 2130968710, 2130968711,
+			2130968712, 2130968920, 2130968921, 2130968922, 2130968923, 2130968924, 2130968925, 2130969041,
+			2130969042, 2130969043, 2130969044, 2130969045, 2130969046, 2130969047, 2130969048, 2130969056,
+			2130969057, 2130969058, 2130969059, 2130969060, 2130969061, 2130969063, 2130969064, 2130969067,
+			2130969179, 2130969180, 2130969181, 2130969182, 2130969188, 2130969189, 2130969190, 2130969191,
+			2130969569, 2130969570, 2130969571, 2130969572, 2130969573, 2130969585, 2130969586, 2130969587,
+			2130969612, 2130969613, 2130969614, 2130969682, 2130969690, 2130969740, 2130969741, 2130969742,
+			2130969743, 2130969744, 2130969745, 2130969746, 2130969774, 2130969775, 2130969776 };
+
+	/**
+	 * The set has 72 entries at positions 0 to 71. Positions 60 and 61 (2130969682, 2130969690)
+	 * have no constant, so ATTR_59 reads 2130969614 and ATTR_62 reads 2130969740.
+	 */
+	public static final int STYLEABLE_132_ATTR_0 = 0;
+	public static final int STYLEABLE_132_ATTR_1 = 1;
+	public static final int STYLEABLE_132_ATTR_2 = 2;
+	public static final int STYLEABLE_132_ATTR_3 = 3;
+	public static final int STYLEABLE_132_ATTR_4 = 4;
+	public static final int STYLEABLE_132_ATTR_5 = 5;
+	public static final int STYLEABLE_132_ATTR_6 = 6;
+	public static final int STYLEABLE_132_ATTR_7 = 7;
+	public static final int STYLEABLE_132_ATTR_8 = 8;
+	public static final int STYLEABLE_132_ATTR_9 = 9;
+	public static final int STYLEABLE_132_ATTR_10 = 10;
+	public static final int STYLEABLE_132_ATTR_11 = 11;
+	public static final int STYLEABLE_132_ATTR_12 = 12;
+	public static final int STYLEABLE_132_ATTR_13 = 13;
+	public static final int STYLEABLE_132_ATTR_14 = 14;
+	public static final int STYLEABLE_132_ATTR_15 = 15;
+	public static final int STYLEABLE_132_ATTR_16 = 16;
+	public static final int STYLEABLE_132_ATTR_17 = 17;
+	public static final int STYLEABLE_132_ATTR_18 = 18;
+	public static final int STYLEABLE_132_ATTR_19 = 19;
+	public static final int STYLEABLE_132_ATTR_20 = 20;
+	public static final int STYLEABLE_132_ATTR_21 = 21;
+	public static final int STYLEABLE_132_ATTR_22 = 22;
+	public static final int STYLEABLE_132_ATTR_23 = 23;
+	public static final int STYLEABLE_132_ATTR_24 = 24;
+	public static final int STYLEABLE_132_ATTR_25 = 25;
+	public static final int STYLEABLE_132_ATTR_26 = 26;
+	public static final int STYLEABLE_132_ATTR_27 = 27;
+	public static final int STYLEABLE_132_ATTR_28 = 28;
+	public static final int STYLEABLE_132_ATTR_29 = 29;
+	public static final int STYLEABLE_132_ATTR_30 = 30;
+	public static final int STYLEABLE_132_ATTR_31 = 31;
+	public static final int STYLEABLE_132_ATTR_32 = 32;
+	public static final int STYLEABLE_132_ATTR_33 = 33;
+	public static final int STYLEABLE_132_ATTR_34 = 34;
+	public static final int STYLEABLE_132_ATTR_35 = 35;
+	public static final int STYLEABLE_132_ATTR_36 = 36;
+	public static final int STYLEABLE_132_ATTR_37 = 37;
+	public static final int STYLEABLE_132_ATTR_38 = 38;
+	public static final int STYLEABLE_132_ATTR_39 = 39;
+	public static final int STYLEABLE_132_ATTR_40 = 40;
+	public static final int STYLEABLE_132_ATTR_41 = 41;
+	public static final int STYLEABLE_132_ATTR_42 = 42;
+	public static final int STYLEABLE_132_ATTR_43 = 43;
+	public static final int STYLEABLE_132_ATTR_44 = 44;
+	public static final int STYLEABLE_132_ATTR_45 = 45;
+	public static final int STYLEABLE_132_ATTR_46 = 46;
+	public static final int STYLEABLE_132_ATTR_47 = 47;
+	public static final int STYLEABLE_132_ATTR_48 = 48;
+	public static final int STYLEABLE_132_ATTR_49 = 49;
+	public static final int STYLEABLE_132_ATTR_50 = 50;
+	public static final int STYLEABLE_132_ATTR_51 = 51;
+	public static final int STYLEABLE_132_ATTR_52 = 52;
+	public static final int STYLEABLE_132_ATTR_53 = 53;
+	public static final int STYLEABLE_132_ATTR_54 = 54;
+	public static final int STYLEABLE_132_ATTR_55 = 55;
+	public static final int STYLEABLE_132_ATTR_56 = 56;
+	public static final int STYLEABLE_132_ATTR_57 = 57;
+	public static final int STYLEABLE_132_ATTR_58 = 58;
+	public static final int STYLEABLE_132_ATTR_59 = 59;
+	public static final int STYLEABLE_132_ATTR_62 = 62;
+	public static final int STYLEABLE_132_ATTR_63 = 63;
+	public static final int STYLEABLE_132_ATTR_64 = 64;
+	public static final int STYLEABLE_132_ATTR_65 = 65;
+	public static final int STYLEABLE_132_ATTR_66 = 66;
+	public static final int STYLEABLE_132_ATTR_67 = 67;
+	public static final int STYLEABLE_132_ATTR_68 = 68;
+	public static final int STYLEABLE_132_ATTR_69 = 69;
+	public static final int STYLEABLE_132_ATTR_70 = 70;
+	public static final int STYLEABLE_132_ATTR_71 = 71;
+
+	public static final int[] STYLEABLE_133 = new int[] {
+			16842804, 2130969050, 2130969051 };
+
+	public static final int STYLEABLE_133_ATTR_0 = 0;
+	public static final int STYLEABLE_133_ATTR_1 = 1;
+	public static final int STYLEABLE_133_ATTR_2 = 2;
+
+	public static final int[] STYLEABLE_134 = new int[] {
+			16842927, 16843072, 2130968723, 2130968823, 2130968824, 2130968888, 2130968889, 2130968890,
+			2130968891, 2130968892, 2130968893, 2130969369, 2130969371, 2130969444, 2130969466, 2130969532,
+			2130969533, 2130969599, 2130969769, 2130969771, 2130969772, 2130969910, 2130969914, 2130969915,
+			2130969916, 2130969917, 2130969918, 2130969919, 2130969921, 2130969922 };
+
+	public static final int[] STYLEABLE_135 = new int[] {
+			16842804, 16842904, 16842965, 16842998, 16843071, 16843072, 16843087, 2130968667 };
+
+	public static final int[] STYLEABLE_136 = new int[] {
+			16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560,
+			16843770, 16843840, 2130969952 };
+
+	public static final int[] STYLEABLE_137 = new int[] {
+			16842960, 2130968657, 2130968881, 2130968882, 2130969027, 2130969275, 2130969521, 2130969574,
+			2130969739, 2130969953, 2130969955 };
+
+	public static final int[] STYLEABLE_138 = new int[] {
+			2130968885, 2130969638, 2130969639, 2130969640, 2130969641 };
+
+	public static final int[] STYLEABLE_139 = new int[] {
+			16842752, 16842970, 2130969558, 2130969561, 2130969887 };
+
+	public static final int[] STYLEABLE_140 = new int[] {
+			16842964, 2130968667, 2130968668 };
+
+	public static final int[] STYLEABLE_141 = new int[] {
+			16842948 };
+
+	public static final int[] STYLEABLE_142 = new int[] {
+			16842960, 16842994, 16842995 };
+}
